@@ -1,8 +1,13 @@
 package org.drasalio.commons.experiments;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 public class TableWriter {
 
-	public static void writeTable(String filename, TableFormatter tableformatter) {
+	public static void writeTable(String filename, Table table, TableFormatter tableformatter) throws IOException {
+		Files.writeString(Path.of(filename), tableformatter.format(table));
 	}
 
 }
